@@ -31,12 +31,11 @@ public class spawnmanager extends JavaPlugin{
 				Location loc = player.getLocation(); // määritetään loc muuttuja kutsujan sijainti varten
 				World world = player.getWorld(); // määritetään world muuttuja kutujan maailma varten
 
-				// The (int) cast truncates toward zero, so negative coordinates move one block
-				// toward the origin: X = -3.7 becomes -3, not -4. The message below still prints
+				// Math.floor rounds each coordinate down to the block it lies in; the message below still prints
 				// the unrounded doubles.
-				int locationX = (int)loc.getX();
-				int locationY = (int)loc.getY();
-				int locationZ = (int)loc.getZ();
+				int locationX = (int)Math.floor(loc.getX());
+				int locationY = (int)Math.floor(loc.getY());
+				int locationZ = (int)Math.floor(loc.getZ());
 				world.setSpawnLocation(locationX,locationY,locationZ);
 				player.sendMessage("New spawn location set on X: "+loc.getX()+"; Y: "+loc.getY()+"; Z: "+loc.getZ()+".");
 				return true;
