@@ -23,15 +23,16 @@ public class spawnmanager extends JavaPlugin{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		if(cmd.getName().equalsIgnoreCase("setspawn")){ // tarkistetaan, että onko kutsuttua komentoa oikea
-			// The cast assumes a player sent the command; from the console it throws
+			// The check above refuses the console, where the cast below throws
 			// ClassCastException.
 			Player player = (Player) sender; // määritellään player muuttuja palvelimeen kirjautunutta pelaajaa varten
 			if(player.hasPermission("SpawnManager.setspawn")){ // tarkasteetaan, tietää sender varmasti komennon "authentication"
 				Location loc = player.getLocation(); // määritetään loc muuttuja kutsujan sijainti varten
 				World world = player.getWorld(); // määritetään world muuttuja kutujan maailma varten
 
-				// Math.floor rounds each coordinate down to the block it lies in; the message below still prints
+				// Math.floor rounds down to the block it lies in; the message below still prints
 				// the unrounded doubles.
 				int locationX = (int)Math.floor(loc.getX());
 				int locationY = (int)Math.floor(loc.getY());
