@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plugin and runs one player's commands.
+// Stand-in for a Minecraft server: loads the plugin and runs a player's or the console's commands.
 package org.bukkit;
 
 import org.bukkit.command.Command;
